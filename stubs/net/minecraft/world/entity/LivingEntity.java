@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+public class LivingEntity {
+    private int getCurrentSwingDuration() {
+        return 6;
+    }
+}
